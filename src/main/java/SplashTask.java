@@ -20,10 +20,10 @@ public final class SplashTask extends TimerTask
             // built.
             this.park.splashCanvas = null;
             System.gc();
-            this.park.game = new GameScreen(this.park);
-            Display.getDisplay(this.park).setCurrent(this.park.game);
+            this.park.gameScreen = new GameScreen(this.park);
+            Display.getDisplay(this.park).setCurrent(this.park.gameScreen);
             System.gc();
-            this.park.game.start();
+            this.park.gameScreen.start();
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the phone's Nokia sound API, which no registry serves: only what SoundPlayer calls.
+package com.nokia.mid.sound;
+
+public interface SoundListener {
+
+  void soundStateChanged(Sound sound, int event);
+
+}
