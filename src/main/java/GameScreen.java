@@ -53,7 +53,7 @@ public final class GameScreen extends Canvas implements Runnable {
   }
 
   protected final void paint(Graphics graphics) {
-    graphics.setColor(0xFFFFFF);
+    graphics.setColor(0);
     graphics.fillRect(0, 0, getWidth(), getHeight());
   }
 
