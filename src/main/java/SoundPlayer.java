@@ -19,7 +19,7 @@ public final class SoundPlayer implements SoundListener {
   }
 
   public final void soundStateChanged(Sound source, int event) {
-    stateLog[stateCount] = event;
+    stateLog[stateCount % stateLog.length] = event;
     stateCount++;
   }
 
@@ -44,12 +44,13 @@ public final class SoundPlayer implements SoundListener {
 
   /**
    * Copies the resource one byte at a time until read() returns -1. Any failure, such as a missing
-   * resource, is printed and null is returned.
+   * resource, is printed and null is returned. The stream is closed either way.
    */
   private byte[] readResource(String fileName) {
     byte[] bytes = null;
+    InputStream input = null;
     try {
-      InputStream input = getClass().getResourceAsStream(fileName);
+      input = getClass().getResourceAsStream(fileName);
       ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
       int nextByte = input.read();
       while (nextByte >= 0) {
@@ -59,6 +60,14 @@ public final class SoundPlayer implements SoundListener {
       bytes = byteStream.toByteArray();
     } catch (Exception e) {
       System.out.println(e);
+    } finally {
+      try {
+        if (input != null) {
+          input.close();
+        }
+      } catch (Exception e) {
+        System.out.println(e);
+      }
     }
     return bytes;
   }
