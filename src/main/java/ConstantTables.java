@@ -38,7 +38,7 @@ public final class ConstantTables
     /**
      * Works out to {0, 37} and {139, 109}: 176 - 37 = 139, and 139 - 30 = 109.
      */
-    static final short[][] shortOffsets = {{0, (short)ConstantTables.rangeBytes[0]}, {(short)(176 - ConstantTables.rangeBytes[0]), (short)(176 - ConstantTables.rangeBytes[0] - ConstantTables.rangeBytes[1])}};
+    static final short[][] shortOffsets = {{0, ConstantTables.rangeBytes[0]}, {(short)(176 - ConstantTables.rangeBytes[0]), (short)(176 - ConstantTables.rangeBytes[0] - ConstantTables.rangeBytes[1])}};
     static final byte[] minBytes = {0, 5};
     static final byte[][] countValues = {{5, 10}, {5}};
     static final byte[][] widthValues = {{2, 2}, {7}};

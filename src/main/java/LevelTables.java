@@ -341,10 +341,10 @@ static {
   }
   static final byte[] spriteIds = new byte[]
   {     13, 14, 15, 17, 16};
-  static final byte[][] buttonRects = (byte[][]) (new byte[][]
+  static final byte[][] buttonRects = new byte[][]
   {     new byte[] { 85, 29, 7, 7},
         new byte[] { 92, 29, 7, 7}
-  });
+  };
   static final byte[] spriteCounts;
 
   static {
@@ -434,14 +434,14 @@ static {
   }
   static final byte[] solidFlags = new byte[]
   {     0,      1,      1,        1,        1,        0,        1};
-  static final byte[][] fenceOffsets = (byte[][])(new byte[][] {
+  static final byte[][] fenceOffsets = new byte[][] {
     new byte[]     { -28, -28 },
     new byte[]     { -27, -28 }
-  });
-  static final byte[][] fenceSizes = (byte[][])(new byte[][] {
+  };
+  static final byte[][] fenceSizes = new byte[][] {
     new byte[]     { 4, 5},
     new byte[]     { 4, 5}
-  });
+  };
   static final byte[] fenceOrder;
 
   static {

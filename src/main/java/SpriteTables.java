@@ -12,14 +12,14 @@ public final class SpriteTables {
   /**
    * Three rows of seven points each, lined up by index with wheelY.
    */
-  static final short[][] wheelX = (short[][])(new short[][]
-  {     new short[] {50,79,87,66,33,12,20}, new short[] {61,85,82,55,24,12,28}, new short[] {71,87,75,44,17,14,38}});
-  static final short[][] wheelY = (short[][])(new short[][]
-  {     new short[] {36,50,82,108,108,82,50}, new short[] {37,60,93,111,101,71,42}, new short[] {42,71,101,111,92,60,37}});
-  static final int[][] rgbColors = (int[][])(new int[][]
-  {     new int[] {105,168,255},new int[] {16,94,0}});
-  static final short[][] groundLevels = (short[][])(new short[][]
-  {     new short[] {0,0,0,0,0,0},new short[] {119,119,119,119,119,119}});
+  static final short[][] wheelX = new short[][]
+  {     new short[] {50,79,87,66,33,12,20}, new short[] {61,85,82,55,24,12,28}, new short[] {71,87,75,44,17,14,38}};
+  static final short[][] wheelY = new short[][]
+  {     new short[] {36,50,82,108,108,82,50}, new short[] {37,60,93,111,101,71,42}, new short[] {42,71,101,111,92,60,37}};
+  static final int[][] rgbColors = new int[][]
+  {     new int[] {105,168,255},new int[] {16,94,0}};
+  static final short[][] groundLevels = new short[][]
+  {     new short[] {0,0,0,0,0,0},new short[] {119,119,119,119,119,119}};
   /**
    * Six angles, 0 to 150 in steps of 30, the same count as each groundLevels row.
    */
@@ -31,28 +31,28 @@ public final class SpriteTables {
    * This table and pathLengths, pathWidths and pathHeights share one shape: three entries, with
    * inner lengths 1 and 3, then 2 and 2, then 2 and 2. Keep them matched.
    */
-  static final byte[][][] pathStarts = (byte[][][])(new byte[][][]
-  {     new byte[][] {new byte[] {4}, new byte[] {0,0,0}}, new byte[][] {new byte[] {2,73}, new byte[] {0,0}}, new byte[][] {new byte[] {2,57}, new byte[] {0,0}}});
-  static final byte[][][] pathLengths = (byte[][][])(new byte[][][]
-  {     new byte[][] {new byte[] {30}, new byte[] {0,8,3}}, new byte[][] {new byte[] {30,30}, new byte[] {0,23}}, new byte[][] {new byte[] {30,30}, new byte[] {0,3}}});
-  static final byte[][][] pathWidths = (byte[][][])(new byte[][][]
-  {     new byte[][] {new byte[] {88}, new byte[] {2,2,2}}, new byte[][] {new byte[] {20,20}, new byte[] {2,2}}, new byte[][] {new byte[] {36,36}, new byte[] {2,2}}});
-  static final byte[][][] pathHeights = (byte[][][])(new byte[][][]
-  {     new byte[][] {new byte[] {3}, new byte[] {38,26,40}}, new byte[][] {new byte[] {3,3}, new byte[] {20,20}}, new byte[][] {new byte[] {3,3}, new byte[] {40,40}}});
+  static final byte[][][] pathStarts = new byte[][][]
+  {     new byte[][] {new byte[] {4}, new byte[] {0,0,0}}, new byte[][] {new byte[] {2,73}, new byte[] {0,0}}, new byte[][] {new byte[] {2,57}, new byte[] {0,0}}};
+  static final byte[][][] pathLengths = new byte[][][]
+  {     new byte[][] {new byte[] {30}, new byte[] {0,8,3}}, new byte[][] {new byte[] {30,30}, new byte[] {0,23}}, new byte[][] {new byte[] {30,30}, new byte[] {0,3}}};
+  static final byte[][][] pathWidths = new byte[][][]
+  {     new byte[][] {new byte[] {88}, new byte[] {2,2,2}}, new byte[][] {new byte[] {20,20}, new byte[] {2,2}}, new byte[][] {new byte[] {36,36}, new byte[] {2,2}}};
+  static final byte[][][] pathHeights = new byte[][][]
+  {     new byte[][] {new byte[] {3}, new byte[] {38,26,40}}, new byte[][] {new byte[] {3,3}, new byte[] {20,20}}, new byte[][] {new byte[] {3,3}, new byte[] {40,40}}};
   /**
    * Same shape as trackEnds: inner lengths 1, 1, 3, 3, then 2, 2, 2, 2 twice. Held as short
    * because ends reach 144.
    */
-  static final short[][][] trackRects = (short[][][])(new short[][][]
+  static final short[][][] trackRects = new short[][][]
   {     new short[][] {new short[] {20}, new short[] {20}, new short[] {22,22,22}, new short[] {104,104,104}}, new short[][] {new short[] {44,64}, new short[] {44,64}, new short[] {46,46}, new short[] {80,80}}, new short[][] {new short[] {28,64},
     new short[] {28,64},
     new short[] {30,30},
-    new short[] {30,30}}});
-  static final short[][][] trackEnds = (short[][][])(new short[][][]
+    new short[] {30,30}}};
+  static final short[][][] trackEnds = new short[][][]
   {     new short[][] {new short[] {47}, new short[] {144}, new short[] {45,83,109}, new short[] {45,83,109}}, new short[][] {new short[] {82,83}, new short[] {115,116}, new short[] {80,100}, new short[] {80,100}}, new short[][] {new short[] {130,130},
     new short[] {130,130},
     new short[] {55,95},
-    new short[] {55,95}}});
+    new short[] {55,95}}};
   static final short[] tierY = new short[]
   {     24,50,80,94};
   /**
@@ -64,8 +64,8 @@ public final class SpriteTables {
   {     0,0,0,0,0,0,20,0,0};
   static final short[] rideOffsetY = new short[]
   {     0,-14,17,-23,-3,-13,-43,0,0};
-  static final byte[][] rideFrames = (byte[][])(new byte[][]
-  {     new byte[] {1,3},new byte[] {2,2},new byte[] {2,2}});
+  static final byte[][] rideFrames = new byte[][]
+  {     new byte[] {1,3},new byte[] {2,2},new byte[] {2,2}};
   static final short[] queueX = new short[]
   {     27,105};
   static final short[] queueY = { 61,134};
@@ -86,17 +86,16 @@ public final class SpriteTables {
    * This table, columnX, rowY and footerY each have 27 entries, lined up by index. Many rows are
    * empty, so check a row's length first.
    */
-  static final short[][] labelSizes = (short[][])(new short[][]
+  static final short[][] labelSizes = new short[][]
   {     new short[] {38,20}, new short[] {38,20}, new short[] {}, new short[] {}, new short[] {76,23}, new short[] {}, new short[] {65,20}, new short[] {65,20}, new short[] {38,20}, new short[] {45,20}, new short[] {55,20}, new short[] {43,20}, new short[] {84,20}, new short[] {84,20}, new short[] {80,20}, new short[] {80,20}, new short[] {80,20}, new short[] {65,20}, new short[] {117,18}, new short[] {}, new short[] {119,23}, new short[]{119,23},
     new short[] {},
     new short[] {},
     new short[] {},
     new short[] {45,20},
-    new short[] {}});
-  static final short[][] columnX = (short[][])(
-    new short[][] {new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {47, 67, 102}, new short[] {47, 87}, new short[] {47}, new short[] {47}, new short[] {}, new short[] {92, 110, 128}, new short[] {}, new short[] {}, new short[] {}}
-  );
-  static final short[][] rowY = (short[][])(new short[][]
+    new short[] {}};
+  static final short[][] columnX =
+    new short[][] {new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {47, 67, 102}, new short[] {47, 87}, new short[] {47}, new short[] {47}, new short[] {}, new short[] {92, 110, 128}, new short[] {}, new short[] {}, new short[] {}};
+  static final short[][] rowY = new short[][]
   {     new short[] {26}, new short[] {26}, new short[] {26}, new short[] {26}, new short[] {}, new short[] {}, new short[] {}, new short[] {}, new short[] {26},
     new short[] {26},
     new short[] {26},
@@ -115,7 +114,7 @@ public final class SpriteTables {
     new short[] {26},
     new short[] {},
     new short[] {26},
-    new short[] {26}});
+    new short[] {26}};
   static final short[] footerY = new short[]
   {     0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,112,0,92,82,0,0,0,0};
   static final byte[] arrowSizes = new byte[]
@@ -157,8 +156,8 @@ public final class SpriteTables {
   {     10,4,0,10};
   static final short[] scrollOffsets = new short[]
   {     -6,12,42};
-  static final short[][] shadeLevels = (short[][])(new short[][]
-  {     new short[] {0,0,0},new short[] {119,119,119}});
+  static final short[][] shadeLevels = new short[][]
+  {     new short[] {0,0,0},new short[] {119,119,119}};
   static final byte[] fadeStart;
 
   static {
