@@ -115,28 +115,12 @@ public final class LevelTables {
   static final byte[] bounceBase;
 
   static {
-    byte[][] cornerPoints = new byte[][]
-    {     new byte[]  {   0,  0           },
-          new byte[]  {   36, 43          }
-    };
     bounceBase = new byte[]  { 37,   30};
-    byte[] spanStart = new byte[]  { 0, 50 };
-    byte[] spanLength = new byte[]  { 50, 30 };
-    short[][] bounceLimits = new short[][]
-    {     new short[]  { 0, (short) bounceBase[0] },
-          new short[]  { (short) (128 - bounceBase[0]), (short) (128 - bounceBase[0] - bounceBase[1]) }
-    };
   }
   static final byte[] bounceSteps;
 
   static {
     bounceSteps = new byte[]  { 4, 4};
-  }
-
-  static {
-    byte[][] bounceModes = new byte[][] {    new byte[]  { 0, 2},
-                                             new byte[] {  0 }
-    };
   }
   static final byte[] lanePositions;
 
@@ -312,12 +296,6 @@ static {
   {     11,     14};
   static final byte[] cartHeights = new byte[]
   {     19,     17};
-
-  static {
-    short[][] launchPoints = new short[][] {   new short[]     { 70, 78},
-                                               new short[]      { 100, 50}
-    };
-  }
   static final byte[] wheelSizes;
 
   static {

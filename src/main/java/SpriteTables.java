@@ -144,8 +144,6 @@ public final class SpriteTables {
   static final short[] optionY;
 
   static {
-    byte[] iconFrames = new byte[] { 2, 1, 2 };
-    byte[] iconSizes = new byte[] { 16, 10, 16 };
     optionY = new short[] { 72, 92, 112 };
   }
   static final short[] popupX = new short[]
