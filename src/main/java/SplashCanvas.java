@@ -1,7 +1,6 @@
 import java.io.IOException;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -18,8 +17,8 @@ public final class SplashCanvas extends Canvas {
   int splashWidth = 0;
   int splashX;
   int splashY;
-  int progress;
-  int segment;
+  int part;
+  int row;
 
   int barProgress = 10;
   int barWidth = 60;
@@ -56,7 +55,7 @@ public final class SplashCanvas extends Canvas {
         splashX = (getWidth() / 2) - (splashWidth / 2);
         splashY = (getHeight() / 2) - (splashHeight / 2);
 
-        graphics.drawImage(image, splashX, splashY, 20);
+        graphics.drawImage(image, splashX, splashY, Graphics.TOP | Graphics.LEFT);
 
       }
       catch (IOException e) { }
@@ -67,20 +66,20 @@ public final class SplashCanvas extends Canvas {
       // At barProgress 10 the fill edge is 34 + 10 * 60 / 100 = 40.
       barX[1] = ((128 - barWidth) / 2) + ((barProgress * barWidth) / 100);
 
-      for (progress = 0; progress < 2; progress++) {
+      for (part = 0; part < 2; part++) {
 
         // Draws rows y 153 to 157 (160 - 7 + 0..4), with bright colours left of the fill edge and
         // dark ones right of it.
-        for (segment = 0; segment < barRows; segment++) {
-          graphics.setColor(barColors[progress][segment]);
-          graphics.drawLine(barX[progress], 160 - barHeight + segment, barX[progress + 1], 160 - barHeight + segment);
+        for (row = 0; row < barRows; row++) {
+          graphics.setColor(barColors[part][row]);
+          graphics.drawLine(barX[part], 160 - barHeight + row, barX[part + 1], 160 - barHeight + row);
         }
       }
 
-      for (progress = 0; progress < 2; progress++) {
+      for (part = 0; part < 2; part++) {
         graphics.setColor(0);
-        // progress * 2 selects barX[0] and barX[2], giving black end caps.
-        graphics.drawLine(barX[progress * 2], 160 - barHeight, barX[progress * 2], 160 - barHeight + barRows - 1);
+        // part * 2 selects barX[0] and barX[2], giving black end caps.
+        graphics.drawLine(barX[part * 2], 160 - barHeight, barX[part * 2], 160 - barHeight + barRows - 1);
       }
 
     }
